@@ -1,0 +1,7 @@
+package com.qualatra.dataservice.engine.photo;
+
+public class PhotoIndexer {
+	public boolean rebuildIndex(String uuid){
+		return false;
+	}
+}
