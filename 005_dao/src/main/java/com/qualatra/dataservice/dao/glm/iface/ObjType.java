@@ -1,0 +1,5 @@
+package com.qualatra.dataservice.dao.glm.iface;
+
+public enum ObjType {
+	IXPOIPHOTO
+}
