@@ -14,7 +14,7 @@ public interface FccApi {
      * 通过空间位置查询FCC要素
      * @param geometry geometry，POINT/LINESTRING/POLYGON
      *     例：POLYGON((121.01 50.00001,121 50.00000 ,120 50,120.735 50.97,121.01 50)) 
-     * @param threadhold
+     * @param threshold
      *     单位：米
      *     参考：buffer function
      * @param kind
@@ -24,7 +24,7 @@ public interface FccApi {
      * @description
      * 	 通过空间位置查询FCC要素
      */
-	public JSONArray searchDataBySpatial(String geometry,int threadhold, JSONArray kind)throws Exception;
+	public JSONArray searchDataBySpatial(String geometry,int threshold, JSONArray kind)throws Exception;
 
     /** 
      * 根据subtask查询指定作业内容(tips)的状态
